@@ -13,6 +13,7 @@ public class Horse extends Entity{
 	public static class Inventory{
 		private String armor;
 		private String saddle;
+		private String[] contents;
 	}
 	
 	private Variant variant;

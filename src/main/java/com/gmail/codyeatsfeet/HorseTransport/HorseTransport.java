@@ -106,6 +106,8 @@ public class HorseTransport extends JavaPlugin{
 		target.setCarryingChest(source.isCarryingChest());
 		target.getInventory().setArmor(source.getInventory().getArmor());
 		target.getInventory().setSaddle(source.getInventory().getSaddle());
+		// Set after the chest, which holds these items.
+		target.getInventory().setContents(source.getInventory().getContents());
 		// Set before health, which may not exceed the maximum.
 		target.setMaxHealth(source.getMaxHealth());
 		target.setHealth(source.getHealth());

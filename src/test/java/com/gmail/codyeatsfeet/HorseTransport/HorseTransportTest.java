@@ -35,6 +35,7 @@ public class HorseTransportTest extends Example{
 		horse.setCarryingChest(true);
 		horse.getInventory().setArmor("gold");
 		horse.getInventory().setSaddle("saddle");
+		horse.getInventory().setContents(new String[]{"apple"});
 		horse.setMaxHealth(30);
 		horse.setHealth(25);
 		horse.setAge(-5);
