@@ -119,7 +119,7 @@ public class HorseTransport extends JavaPlugin{
 
 	public void summonHorse(Player p){
 		World w = p.getWorld();
-		Horse tempHorse = (Horse) w.spawn(p.getLocation(), Horse.class);
+		Horse tempHorse = w.spawn(p.getLocation(), Horse.class);
 		Horse realHorse = horseStore.get(p.getName());
 		
 		copyHorse(realHorse, tempHorse);
